@@ -8,11 +8,12 @@ public class StringDecoder {
     // Shifts each character down by the key value at the same position (key repeats cyclically).
     public static String decrypt(String input) 
     {
-        StringBuilder builder = new StringBuilder(input);
+        StringBuilder builder = new StringBuilder();
         if (input == null)
         {
             return builder.toString();
         }
+        builder.append(input);
         
         char[] chars = builder.toString().toCharArray();
         StringBuilder decoded = new StringBuilder();

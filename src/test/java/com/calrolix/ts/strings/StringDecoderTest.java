@@ -21,8 +21,10 @@ public class StringDecoderTest {
     }
 
     @Test
-    public void decryptDropsEveryCharacterWhenTheKeyIsEmpty() {
+    public void decryptGivesEmptyTextForAnEmptyKeyOrANullInput() {
         StringDecoder.key = new int[]{};
         assertEquals("", StringDecoder.decrypt("abc"));
+        StringDecoder.key = new int[]{1, 2};
+        assertEquals("", StringDecoder.decrypt(null));
     }
 }
