@@ -8,14 +8,12 @@ public class StringDecoder {
     // Shifts each character down by the key value at the same position (key repeats cyclically).
     public static String decrypt(String input) 
     {
-        StringBuilder builder = new StringBuilder();
         if (input == null)
         {
-            return builder.toString();
+            return "";
         }
-        builder.append(input);
         
-        char[] chars = builder.toString().toCharArray();
+        char[] chars = input.toCharArray();
         StringBuilder decoded = new StringBuilder();
         try {
             for (int i = 0; i < chars.length; i++) {
@@ -28,8 +26,7 @@ public class StringDecoder {
         }catch(Exception ex){
             ex.printStackTrace();
         }
-        input = decoded.toString();
-        return input;
+        return decoded.toString();
     }
     
 
