@@ -27,4 +27,10 @@ public class StringDecoderTest {
         StringDecoder.key = new int[]{1, 2};
         assertEquals("", StringDecoder.decrypt(null));
     }
+
+    @Test
+    public void textConstantsHoldTheDecryptOfTheirEmptyLiteralsAtClassLoad() {
+        assertEquals("", StringDecoder.text1);
+        assertEquals("", StringDecoder.text250);
+    }
 }
